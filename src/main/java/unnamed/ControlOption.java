@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The control option. Choosing its menu item sets the flag to the value the item was built with.
+ */
+public final class ControlOption implements MenuAction {
+
+    /** Whether the control option is on. */
+    public static boolean enabled;
+
+    private final boolean value;
+
+    /** Creates the action that sets the flag to the value. */
+    public ControlOption(boolean value) {
+        this.value = value;
+    }
+
+    /** Sets the flag. */
+    public void perform() {
+        enabled = value;
+    }
+}

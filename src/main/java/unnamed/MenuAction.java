@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * What a menu item does when chosen.
+ */
+public interface MenuAction {
+
+    /** Does the item's work. */
+    void perform();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The NPC setting.
+ */
+public final class NpcSettings {
+
+    /** Whether the NPC setting is on. */
+    public static boolean sanNPC;
+}
