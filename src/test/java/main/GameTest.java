@@ -38,9 +38,10 @@ public abstract class GameTest {
         waitFor(() -> GameScreen.currentScreen == LevelScreen.getInstance(), 20000);
     }
 
-    /** Presses the key on the canvas and waits until the tick loop has handed it on. */
+    /** Presses the key on the canvas and waits until a tick has handed it on. */
     static void press(int keyCode) throws InterruptedException {
         GameScreen.canvas.keyPressed(keyCode);
         waitFor(() -> InputState.keyCode == 0, 5000);
+        Thread.sleep(200);
     }
 }
