@@ -80,10 +80,11 @@ public class GameScreen extends Canvas implements Runnable {
         int keyCode = InputState.keyCode;
         if (keyCode != 0) {
             InputState.reset();
+            int gameAction = getGameAction(keyCode);
             if (MenuManager.getInstance().isOpen()) {
-                MenuManager.getInstance().onKeyPressed(keyCode, getGameAction(keyCode));
+                MenuManager.getInstance().onKeyPressed(keyCode, gameAction);
             } else {
-                currentScreen.onKeyPressed(keyCode, getGameAction(keyCode));
+                currentScreen.onKeyPressed(keyCode, gameAction);
             }
         }
         currentScreen.update();

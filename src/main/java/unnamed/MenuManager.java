@@ -62,7 +62,7 @@ public final class MenuManager {
 
     /** Draws the open menu, the chosen item marked. */
     public void paint(Graphics g) {
-        if (items == null) {
+        if (!isOpen()) {
             return;
         }
         int lineHeight = Font.getDefaultFont().getHeight();
