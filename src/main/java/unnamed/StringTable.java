@@ -160,80 +160,74 @@ public final class StringTable {
         return cachedString14;
     }
 
-    /**
-     * Field numbers do not follow method numbers from here on. This getter caches in
-     * cachedString16 and getCachedString16 caches in cachedString15. Getters 17 to 23 each use the
-     * next field up, and getCachedString24 uses cachedString17. Keep each getter paired with its
-     * own field when editing.
-     */
     public static String getCachedString15() {
-        if (cachedString16 == null) {
-            cachedString16 = StringDecoder.decodeKeyed(new int[]{93, 122, 262, 128, 121, 50, 117, 7865, 128, 50, 134, 122, 135, 7907, 117, 50, 116, 7911, 12});
-        }
-        return cachedString16;
-    }
-
-    public static String getCachedString16() {
         if (cachedString15 == null) {
-            cachedString15 = StringDecoder.decodeKeyed(new int[]{93, 122, 262, 128, 121, 50, 117, 7865, 128, 50, 130, 122, 244, 128, 50, 116, 261, 128, 17});
+            cachedString15 = StringDecoder.decodeKeyed(new int[]{93, 122, 262, 128, 121, 50, 117, 7865, 128, 50, 134, 122, 135, 7907, 117, 50, 116, 7911, 12});
         }
         return cachedString15;
     }
 
+    public static String getCachedString16() {
+        if (cachedString16 == null) {
+            cachedString16 = StringDecoder.decodeKeyed(new int[]{93, 122, 262, 128, 121, 50, 117, 7865, 128, 50, 130, 122, 244, 128, 50, 116, 261, 128, 17});
+        }
+        return cachedString16;
+    }
+
     public static String getCachedString17() {
+        if (cachedString17 == null) {
+            cachedString17 = StringDecoder.decodeKeyed(new int[]{133, 7858, 126, 49, 133, 121, 7918, 122, 49, 121, 7888, 133, 49, 121, 241, 127, 120, 13});
+        }
+        return cachedString17;
+    }
+
+    public static String getCachedString18() {
         if (cachedString18 == null) {
-            cachedString18 = StringDecoder.decodeKeyed(new int[]{133, 7858, 126, 49, 133, 121, 7918, 122, 49, 121, 7888, 133, 49, 121, 241, 127, 120, 13});
+            cachedString18 = StringDecoder.decodeKeyed(new int[]{96, 248, 134, 127, 56, 140, 138, 135, 134, 127, 56, 131, 128, 135, 56, 123, 266, 134, 56, 134, 128, 129, 7897, 141, 1});
         }
         return cachedString18;
     }
 
-    public static String getCachedString18() {
+    public static String getCachedString19() {
         if (cachedString19 == null) {
-            cachedString19 = StringDecoder.decodeKeyed(new int[]{96, 248, 134, 127, 56, 140, 138, 135, 134, 127, 56, 131, 128, 135, 56, 123, 266, 134, 56, 134, 128, 129, 7897, 141, 1});
+            cachedString19 = StringDecoder.decodeKeyed(new int[]{92, 129, 275, 124, 57, 134, 7940, 135, 128, 57, 123, 7866, 135, 57, 298, 252, 57, 123, 250, 135, 57, 298, 457, 7932, 124, 10});
         }
         return cachedString19;
     }
 
-    public static String getCachedString19() {
+    public static String getCachedString20() {
         if (cachedString20 == null) {
-            cachedString20 = StringDecoder.decodeKeyed(new int[]{92, 129, 275, 124, 57, 134, 7940, 135, 128, 57, 123, 7866, 135, 57, 298, 252, 57, 123, 250, 135, 57, 298, 457, 7932, 124, 10});
+            cachedString20 = StringDecoder.decodeKeyed(new int[]{76, 7851, 120, 42, 283, 237, 42, 114, 7881, 126, 2});
         }
         return cachedString20;
     }
 
-    public static String getCachedString20() {
+    public static String getCachedString21() {
         if (cachedString21 == null) {
-            cachedString21 = StringDecoder.decodeKeyed(new int[]{76, 7851, 120, 42, 283, 237, 42, 114, 7881, 126, 2});
+            cachedString21 = StringDecoder.decodeKeyed(new int[]{83, 7858, 127, 49, 124, 121, 261, 127, 120, 49, 290, 7928, 49, 133, 122, 7890, 127, 9});
         }
         return cachedString21;
     }
 
-    public static String getCachedString21() {
+    public static String getCachedString22() {
         if (cachedString22 == null) {
-            cachedString22 = StringDecoder.decodeKeyed(new int[]{83, 7858, 127, 49, 124, 121, 261, 127, 120, 49, 290, 7928, 49, 133, 122, 7890, 127, 9});
+            cachedString22 = StringDecoder.decodeKeyed(new int[]{102, 452, 437, 130, 123, 52, 119, 7931, 117, 52, 118, 7861, 130, 52, 293, 247, 52, 293, 7867, 141, 9});
         }
         return cachedString22;
     }
 
-    public static String getCachedString22() {
+    public static String getCachedString23() {
         if (cachedString23 == null) {
-            cachedString23 = StringDecoder.decodeKeyed(new int[]{102, 452, 437, 130, 123, 52, 119, 7931, 117, 52, 118, 7861, 130, 52, 293, 247, 52, 293, 7867, 141, 9});
+            cachedString23 = StringDecoder.decodeKeyed(new int[]{77, 7852, 121, 43, 123, 115, 7854, 116, 43, 110, 254, 10});
         }
         return cachedString23;
     }
 
-    public static String getCachedString23() {
+    public static String getCachedString24() {
         if (cachedString24 == null) {
-            cachedString24 = StringDecoder.decodeKeyed(new int[]{77, 7852, 121, 43, 123, 115, 7854, 116, 43, 110, 254, 10});
+            cachedString24 = StringDecoder.decodeKeyed(new int[]{121, 133, 133, 129, 75, 64, 64, 136, 114, 129, 135, 127, 63, 126, 128, 115, 122, 10});
         }
         return cachedString24;
-    }
-
-    public static String getCachedString24() {
-        if (cachedString17 == null) {
-            cachedString17 = StringDecoder.decodeKeyed(new int[]{121, 133, 133, 129, 75, 64, 64, 136, 114, 129, 135, 127, 63, 126, 128, 115, 122, 10});
-        }
-        return cachedString17;
     }
 
     public static String getCachedString25() {
