@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
+import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
@@ -23,13 +24,10 @@ public final class IntroScreen
 
     static {
         // If loading fails, splashImage stays null and paint draws only the cleared background.
-        Image img = null;
-        
         try {
-            img = Image.createImage(ResourcePaths.basePath().concat(StringDecoder.decodeKeyed(new int[]{54, 115, 110, 53, 119, 117, 110, 6})));
+            splashImage = Image.createImage(ResourcePaths.basePath().concat(StringDecoder.decodeKeyed(new int[]{54, 115, 110, 53, 119, 117, 110, 6})));
         } catch (IOException e) {           
         }
-        splashImage = img;
     }
     
     
@@ -64,15 +62,15 @@ public final class IntroScreen
         GameMidlet.screenTag = StringDecoder.decodeKeyed(new int[]{110, 113, 1});
     }
 
-    /** Key codes 50 and 51 choose option 0 or 1 and leave the splash screen. */
+    /** The keys 2 and 3 choose option 0 or 1 and leave the splash screen. */
     @Override
-    public final void onKeyPressed(int k, int j) {
-        // Any other key code is ignored, and j is not used.
-        switch (k) {
-            case 50:
+    public final void onKeyPressed(int keyCode, int gameAction) {
+        // Any other key code is ignored, and gameAction is not used.
+        switch (keyCode) {
+            case Canvas.KEY_NUM2:
                 advanceTo(0);
                 break;
-            case 51:
+            case Canvas.KEY_NUM3:
                 advanceTo(1);
                 break;
         }
@@ -136,11 +134,11 @@ public final class IntroScreen
     }
 
     /** Stores the chosen option and leaves the splash screen. */
-    private static void advanceTo(int arg) {
+    private static void advanceTo(int option) {
         GameScreen.resetState();
         // Slot 4 of MenuState values must hold the choice before select(0) and the session start
         // read the state.
-        MenuState.getInstance().values[4] = arg;
+        MenuState.getInstance().values[4] = option;
         MenuState.getInstance().select(0);
         SessionManager.getInstance().start();
         SessionManager.getInstance().enter();
@@ -153,7 +151,7 @@ public final class IntroScreen
         DrawUtil.fillRect(0, 0, GameScreen.width, GameScreen.canvas.getHeight(), 0, g);
          // The image is held back until update has run at least twice after onShow.
          if (idleTicks > 1 && splashImage != null) {
-            g.drawImage(splashImage, GameScreen.width >> 1, GameScreen.height >> 1, 3);
+            g.drawImage(splashImage, GameScreen.width >> 1, GameScreen.height >> 1, Graphics.HCENTER | Graphics.VCENTER);
         }
     }
     
