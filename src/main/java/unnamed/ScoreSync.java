@@ -20,9 +20,9 @@ public final class ScoreSync {
      */
     public static void applyScores(Vector entries) {
         for (int i = 0; i < entries.size(); i++) {
-            SyncEntry entry;
+            SyncEntry entry = (SyncEntry) entries.elementAt(i);
             // Only entries above this threshold are applied
-            if ((entry = (SyncEntry) entries.elementAt(i)).value > 2000000000) {
+            if (entry.value > 2000000000) {
                 if (entry.key.equals(PROGRESS_KEY) && ProgressData.syncedValue != entry.value) {
                     ProgressData.syncedValue = entry.value;
                 }
@@ -55,31 +55,31 @@ public final class ScoreSync {
 
                 // Stored records are lines of "value|key"; update matching ones and save if any changed
                 if (LocalScores.data != null && LocalScores.data.length() > 0) {
-                    String[] tokens;
                     // Each stored line must have an integer before "|", or Integer.parseInt throws
                     // and the rest of the entries are not applied.
-                    ScoreRecord[] localRanks = new ScoreRecord[(tokens = StringDecoder.split(LocalScores.data, "\n")).length];
-                    String value = "";
-                    int localDataHandler = 0;
-                    for (int j = 0; j < tokens.length; j++) {
-                        localRanks[j] = new ScoreRecord(Integer.parseInt(StringDecoder.split(tokens[j], "|")[0]), StringDecoder.split(tokens[j], "|")[1]);
-                        if (localRanks[j].key.equals(entry.key) && localRanks[j].value != entry.value) {
-                            localRanks[j].value = entry.value;
-                            localDataHandler = 1;
+                    String[] lines = StringDecoder.split(LocalScores.data, "\n");
+                    ScoreRecord[] records = new ScoreRecord[lines.length];
+                    String text = "";
+                    boolean changed = false;
+                    for (int j = 0; j < lines.length; j++) {
+                        records[j] = new ScoreRecord(Integer.parseInt(StringDecoder.split(lines[j], "|")[0]), StringDecoder.split(lines[j], "|")[1]);
+                        if (records[j].key.equals(entry.key) && records[j].value != entry.value) {
+                            records[j].value = entry.value;
+                            changed = true;
                         }
                         // Rebuilds the text in the same "value|key" form, with a newline between
                         // records but none after the last. For example, records (5,"a") and
                         // (7,"b") give "5|a\n7|b".
-                        value = new StringBuffer().append(value).append(localRanks[j].value).append("|").append(localRanks[j].key).toString();
-                        if (j < localRanks.length - 1) {
-                            value = new StringBuffer().append(value).append("\n").toString();
+                        text = text + records[j].value + "|" + records[j].key;
+                        if (j < records.length - 1) {
+                            text = text + "\n";
                         }
                     }
                     // The record is written and saved only when a value changed. An entry whose
                     // key is not among the stored lines adds no new line.
-                    if (localDataHandler != 0) {
-                        RecordWriter.write(GameConstants.recordNames[0], value);
-                        LocalScores.data = value;
+                    if (changed) {
+                        RecordWriter.write(GameConstants.recordNames[0], text);
+                        LocalScores.data = text;
                         LocalScores.save();
                     }
                 }
