@@ -11,7 +11,7 @@ import unnamed.MenuState;
 import unnamed.SessionManager;
 
 /**
- * Job 2: keys 2 and 3 on the intro choose the option and start the session; other keys do
+ * Keys 2 and 3 on the intro choose the option and start the session; other keys do
  * nothing.
  */
 public class IntroKeysTest extends GameTest {

@@ -14,7 +14,7 @@ import unnamed.RecordWriter;
 import unnamed.SessionManager;
 
 /**
- * Job 3: left alone, the intro's first run reads and writes the save store and takes option 0,
+ * Left alone, the intro's first run reads and writes the save store and takes option 0,
  * the loader reads the scores, and a load pending when the intro is shown ends at tick 0.
  */
 public class IntroTicksTest extends GameTest {

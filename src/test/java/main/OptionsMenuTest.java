@@ -13,7 +13,7 @@ import unnamed.MenuItem;
 import unnamed.MenuManager;
 
 /**
- * Job 4: the left soft key opens the options on the level screen; fire flips the chosen item's
+ * The left soft key opens the options on the level screen; fire flips the chosen item's
  * flag, and the last item closes the menu.
  */
 public class OptionsMenuTest extends GameTest {

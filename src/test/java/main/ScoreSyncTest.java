@@ -19,7 +19,7 @@ import unnamed.SyncEntry;
 import unnamed.UnlockData;
 
 /**
- * Job 5: entries over the threshold set the fields and update the stored score lines.
+ * Entries over the threshold set the fields and update the stored score lines.
  */
 public class ScoreSyncTest extends GameTest {
 

@@ -12,7 +12,7 @@ import unnamed.IntroScreen;
 import unnamed.StringDecoder;
 
 /**
- * Job 1: the MIDlet starts on the intro, which sets the screen id and tag and, once it has
+ * The MIDlet starts on the intro, which sets the screen id and tag and, once it has
  * ticked twice, draws the splash centred on a cleared screen.
  */
 public class StartTest extends GameTest {

@@ -13,7 +13,7 @@ import org.junit.Test;
 import unnamed.StringTable;
 
 /**
- * Job 6: each getter gives its own string, fetched once and then cached; the default can be
+ * Each getter gives its own string, fetched once and then cached; the default can be
  * replaced.
  */
 public class StringTableTest {
